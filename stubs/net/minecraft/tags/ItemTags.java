@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.tags;
+
+public interface ItemTags { String SWORDS = "minecraft:swords"; }
