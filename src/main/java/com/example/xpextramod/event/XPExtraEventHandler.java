@@ -51,7 +51,7 @@ public class XPExtraEventHandler {
         Holder<Enchantment> xpExtraHolder = xpExtraHolderOpt.get();
         ItemStack mainHandStack = player.getMainHandItem();
 
-        if (mainHandStack.isEmpty() || !(mainHandStack.is(ItemTags.SWORDS))) {
+        if (mainHandStack.isEmpty() || !mainHandStack.is(ItemTags.SWORDS)) {
             // Solo gli oggetti nel tag "swords" contano.
             return;
         }
